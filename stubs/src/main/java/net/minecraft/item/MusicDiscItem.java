@@ -1,0 +1,23 @@
+// Stand-in of the game (Minecraft 1.16.5) for bryces_crazy_mod: only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final int comparatorValue;
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.sound = sound;
+	}
+
+	public int getComparatorValue() {
+		return comparatorValue;
+	}
+
+	public SoundEvent getSound() {
+		return sound;
+	}
+}

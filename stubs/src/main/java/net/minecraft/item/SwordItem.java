@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5) for bryces_crazy_mod: only what the mod uses.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.16.5) for bryces_crazy_mod: only what the mod uses.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

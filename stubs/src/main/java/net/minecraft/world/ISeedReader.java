@@ -1,0 +1,15 @@
+// Stand-in of the game (Minecraft 1.16.5) for bryces_crazy_mod: only what the mod uses.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+/** The world as a feature generator sees it. */
+public interface ISeedReader extends IBlockReader {
+	ServerWorld func_201672_e();
+
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge for bryces_crazy_mod: only what the mod uses.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.EventBus;
+
+public class MinecraftForge {
+	/** The game's bus, where biome loading is posted. */
+	public static final EventBus EVENT_BUS = new EventBus();
+}

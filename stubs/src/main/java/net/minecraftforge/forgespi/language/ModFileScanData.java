@@ -1,0 +1,98 @@
+// Stand-in of Forge for bryces_crazy_mod: only what the mod uses.
+package net.minecraftforge.forgespi.language;
+
+import java.io.IOException;
+import java.lang.annotation.ElementType;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	/** Reads the class and field annotations of every class under root but the game's and Forge's. */
+	public ModFileScanData(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(f -> f.toString().endsWith(".class")).iterator(); it.hasNext();) {
+				Path file = it.next();
+				Path name = root.relativize(file);
+				if (!name.startsWith("net/minecraft") && !name.startsWith("net/minecraftforge"))
+					new ClassReader(Files.readAllBytes(file)).accept(new Scanner(), ClassReader.SKIP_CODE);
+			}
+		}
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	private class Scanner extends ClassVisitor {
+		private Type classType;
+
+		Scanner() {
+			super(Opcodes.ASM9);
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			classType = Type.getObjectType(name);
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			annotations.add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType, classType.getClassName()));
+			return null;
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String field, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					annotations.add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, classType, field));
+					return null;
+				}
+			};
+		}
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type classType;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return targetType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
