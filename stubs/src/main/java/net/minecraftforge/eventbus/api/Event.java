@@ -1,4 +1,4 @@
-// Stand-in of Forge for bryces_crazy_mod: only what the mod uses.
+// Stand-in of Forge: only what the mod uses.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.16.5) for bryces_crazy_mod: only what the mod uses.
+// Stand-in of Minecraft 1.16.5: only what the mod uses.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
