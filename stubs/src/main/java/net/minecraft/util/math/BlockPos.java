@@ -12,10 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int getY() {
-		return y;
-	}
-
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
