@@ -62,9 +62,11 @@ public class ModLoader {
 		activeNamespace = modId.group(1);
 		ModFileScanData scan = new ModFileScanData(tomlPath.getParent().getParent());
 		ModList.get().add(activeNamespace, scan);
-		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class, ElementType.TYPE))
-			if (classOf(data).getAnnotation(Mod.class).value().equals(activeNamespace))
-				mod = classOf(data).getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class, ElementType.TYPE)) {
+			Class<?> type = classOf(data);
+			if (type.getAnnotation(Mod.class).value().equals(activeNamespace))
+				mod = type.getConstructor().newInstance();
+		}
 		if (mod == null)
 			throw new IllegalStateException("no @Mod class for " + activeNamespace);
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
