@@ -3,10 +3,8 @@ package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
+/** Nothing reads the state it would provide: the mod's features place their own block. */
 public class SimpleBlockStateProvider {
-	private final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
 	}
 }
