@@ -181,7 +181,7 @@ public class CornPlantBlock extends BrycesCrazyModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (3)));
+			return Collections.singletonList(new ItemStack(this, 3));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -55,7 +55,7 @@ public class PurpleDirtBlock extends BrycesCrazyModModElements.ModElement {
 			// One of itself drops only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

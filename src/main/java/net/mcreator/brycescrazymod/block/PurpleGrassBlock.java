@@ -56,7 +56,7 @@ public class PurpleGrassBlock extends BrycesCrazyModModElements.ModElement {
 				return dropsOriginal;
 			// PurpleDirtBlock.block must already be injected by the time drops are computed, which
 			// holds once registration finishes.
-			return Collections.singletonList(new ItemStack(PurpleDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurpleDirtBlock.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class RepublicOfTheIslandBlock extends BrycesCrazyModModElements.ModEleme
 			// Loot-table drops take priority; one of itself is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,13 +66,13 @@ public class UltimateArmorItem extends BrycesCrazyModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so the lookup may find nothing to
 				// play on equip.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one UltimateOreItem, read when this runs, so that item must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(UltimateOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateOreItem.block, 1));
 			}
 
 			// Client-only because the name is used for armor model and texture lookup.

@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
 				// Icon is built on each call from RubyItem.block, so the ruby must be registered
 				// before the tab is drawn.
-				return new ItemStack(RubyItem.block, (int)(1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {
