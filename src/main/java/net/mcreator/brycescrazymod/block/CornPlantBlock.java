@@ -99,10 +99,7 @@ public class CornPlantBlock extends BrycesCrazyModModElements.ModElement {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					// The feature returns false outside the overworld, so biomes of other
 					// dimensions that receive it place nothing.
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 5; ++j) {

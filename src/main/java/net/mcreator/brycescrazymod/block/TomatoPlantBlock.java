@@ -96,10 +96,7 @@ public class TomatoPlantBlock extends BrycesCrazyModModElements.ModElement {
 					// only generates in the overworld
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					// Placement in any other dimension returns false and places nothing.
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 5; ++j) {
