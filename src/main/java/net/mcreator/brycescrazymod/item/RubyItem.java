@@ -15,7 +15,7 @@ public class RubyItem extends BrycesCrazyModModElements.ModElement {
 	 * Filled by Forge from "ruby" once items are registered; null before that.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(BrycesCrazyModModElements instance) {
 		super(instance, 3);

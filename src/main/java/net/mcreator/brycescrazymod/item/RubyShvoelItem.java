@@ -16,7 +16,7 @@ public class RubyShvoelItem extends BrycesCrazyModModElements.ModElement {
 	 * then it stays null, so read it only after item registration.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ruby_shvoel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShvoelItem(BrycesCrazyModModElements instance) {
 		// The number passed to the element base is its ordering id within the mod; keep it unique

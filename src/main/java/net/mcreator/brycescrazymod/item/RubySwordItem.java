@@ -15,7 +15,7 @@ public class RubySwordItem extends BrycesCrazyModModElements.ModElement {
 	 * Populated by Forge from the registry name "ruby_sword"; null until items are registered.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(BrycesCrazyModModElements instance) {
 		super(instance, 39);

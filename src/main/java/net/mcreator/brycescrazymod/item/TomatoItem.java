@@ -17,7 +17,7 @@ public class TomatoItem extends BrycesCrazyModModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("bryces_crazy_mod:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoItem(BrycesCrazyModModElements instance) {
 		super(instance, 7);

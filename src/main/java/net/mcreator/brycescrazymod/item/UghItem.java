@@ -15,7 +15,7 @@ public class UghItem extends BrycesCrazyModModElements.ModElement {
 	 * Injected by Forge with the registered disc item; null before item registration finishes.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ugh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UghItem(BrycesCrazyModModElements instance) {
 		super(instance, 69);

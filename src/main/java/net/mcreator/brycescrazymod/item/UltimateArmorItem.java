@@ -72,7 +72,7 @@ public class UltimateArmorItem extends BrycesCrazyModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one UltimateOreItem, read when this runs, so that item must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(UltimateOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateOreItem.item, 1));
 			}
 
 			// Client-only because the name is used for armor model and texture lookup.

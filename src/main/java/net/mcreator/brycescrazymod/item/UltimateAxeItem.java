@@ -15,7 +15,7 @@ public class UltimateAxeItem extends BrycesCrazyModModElements.ModElement {
 	 * Forge injects the registered axe here; null until item registration completes.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ultimate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateAxeItem(BrycesCrazyModModElements instance) {
 		super(instance, 67);

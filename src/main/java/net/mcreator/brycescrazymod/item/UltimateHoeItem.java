@@ -15,7 +15,7 @@ public class UltimateHoeItem extends BrycesCrazyModModElements.ModElement {
 	 * Filled by Forge from "ultimate_hoe" once items are registered; null before that.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ultimate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateHoeItem(BrycesCrazyModModElements instance) {
 		super(instance, 90);

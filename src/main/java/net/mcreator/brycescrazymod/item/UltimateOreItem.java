@@ -15,7 +15,7 @@ public class UltimateOreItem extends BrycesCrazyModModElements.ModElement {
 	 * Filled by Forge from "ultimate_ore" once items are registered; null before that.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ultimate_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateOreItem(BrycesCrazyModModElements instance) {
 		super(instance, 63);

@@ -15,7 +15,7 @@ public class UltimatePickaxeItem extends BrycesCrazyModModElements.ModElement {
 	 * Injected by Forge once the pickaxe registers; reads null before item registration.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ultimate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimatePickaxeItem(BrycesCrazyModModElements instance) {
 		super(instance, 66);

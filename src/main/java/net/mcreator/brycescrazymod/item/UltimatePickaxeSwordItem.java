@@ -24,7 +24,7 @@ public class UltimatePickaxeSwordItem extends BrycesCrazyModModElements.ModEleme
 	 * Forge injects the registered tool here after registration; null until then.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ultimate_pickaxe_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimatePickaxeSwordItem(BrycesCrazyModModElements instance) {
 		super(instance, 91);

@@ -15,7 +15,7 @@ public class UltimateShovelItem extends BrycesCrazyModModElements.ModElement {
 	 * Forge injects the registered shovel; null before item registration.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ultimate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateShovelItem(BrycesCrazyModModElements instance) {
 		super(instance, 68);

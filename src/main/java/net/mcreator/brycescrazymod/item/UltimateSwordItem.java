@@ -15,7 +15,7 @@ public class UltimateSwordItem extends BrycesCrazyModModElements.ModElement {
 	 * Populated by Forge from "ultimate_sword" at registration; null until then.
 	 */
 	@ObjectHolder("bryces_crazy_mod:ultimate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateSwordItem(BrycesCrazyModModElements instance) {
 		super(instance, 65);

@@ -19,9 +19,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 		// reference it must be registered afterward.
 		tab = new ItemGroup("tabbryces_crazy_mods") {
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
-				// Icon is built on each call from RubyItem.block, so the ruby must be registered
+				// Icon is built on each call from RubyItem.item, so the ruby must be registered
 				// before the tab is drawn.
-				return new ItemStack(RubyItem.block, 1);
+				return new ItemStack(RubyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {

@@ -70,7 +70,7 @@ class ItemsTest {
 	void tabHasARubyIconNoSearchBarAndHoldsAllTwentyOneItems() {
 		ItemGroup tab = BrycesCrazyModsItemGroup.tab;
 		assertEquals("tabbryces_crazy_mods", tab.getTabLabel());
-		assertSame(RubyItem.block, tab.func_78016_d().getItem());
+		assertSame(RubyItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(21, tab.getItems().size());
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), tab.getItems());
@@ -78,27 +78,27 @@ class ItemsTest {
 
 	@Test
 	void rubySwordAndShovelHaveAHundredUsesAndTheShovelDigsPurpleDirt() {
-		assertEquals(100, RubySwordItem.block.getMaxDamage());
-		assertEquals(9, mainHand(RubySwordItem.block, Attributes.field_233823_f_), 1e-6);
-		assertTool(RubyShvoelItem.block, 100, 1.9, ToolType.SHOVEL, 8.5f, 1);
-		assertTrue(RubyShvoelItem.block.func_150897_b(PurpleDirtBlock.block.func_176223_P()));
-		assertFalse(RubyShvoelItem.block.func_150897_b(needing(ToolType.PICKAXE, 0)));
+		assertEquals(100, RubySwordItem.item.getMaxDamage());
+		assertEquals(9, mainHand(RubySwordItem.item, Attributes.field_233823_f_), 1e-6);
+		assertTool(RubyShvoelItem.item, 100, 1.9, ToolType.SHOVEL, 8.5f, 1);
+		assertTrue(RubyShvoelItem.item.func_150897_b(PurpleDirtBlock.block.func_176223_P()));
+		assertFalse(RubyShvoelItem.item.func_150897_b(needing(ToolType.PICKAXE, 0)));
 	}
 
 	@Test
 	void ultimateToolsTakeTheirStatsFromTierAndArguments() {
-		assertTool(UltimateAxeItem.block, 2551, 3, ToolType.AXE, 1000, 1);
-		assertTool(UltimateHoeItem.block, 1000, 1.5, ToolType.HOE, 4, 10);
-		assertTool(UltimatePickaxeItem.block, 1000, 6, ToolType.PICKAXE, 100, 100);
-		assertTool(UltimateShovelItem.block, 2551, 3, ToolType.SHOVEL, 4, 1);
-		assertEquals(2551, UltimateSwordItem.block.getMaxDamage());
-		assertEquals(65, mainHand(UltimateSwordItem.block, Attributes.field_233823_f_), 1e-6);
-		assertEquals(-3, mainHand(UltimateSwordItem.block, Attributes.field_233825_h_), 1e-6);
+		assertTool(UltimateAxeItem.item, 2551, 3, ToolType.AXE, 1000, 1);
+		assertTool(UltimateHoeItem.item, 1000, 1.5, ToolType.HOE, 4, 10);
+		assertTool(UltimatePickaxeItem.item, 1000, 6, ToolType.PICKAXE, 100, 100);
+		assertTool(UltimateShovelItem.item, 2551, 3, ToolType.SHOVEL, 4, 1);
+		assertEquals(2551, UltimateSwordItem.item.getMaxDamage());
+		assertEquals(65, mainHand(UltimateSwordItem.item, Attributes.field_233823_f_), 1e-6);
+		assertEquals(-3, mainHand(UltimateSwordItem.item, Attributes.field_233825_h_), 1e-6);
 	}
 
 	@Test
 	void pickaxeSwordHitsAndDigsUntilItsTenThousandUsesRunOut() {
-		Item tool = UltimatePickaxeSwordItem.block;
+		Item tool = UltimatePickaxeSwordItem.item;
 		assertEquals(18, mainHand(tool, Attributes.field_233823_f_), 1e-6);
 		assertEquals(-3, mainHand(tool, Attributes.field_233825_h_), 1e-6);
 		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -133,8 +133,8 @@ class ItemsTest {
 			assertEquals(0.7f, material.func_200901_e());
 			assertEquals(0.1f, material.func_230304_f_());
 			assertEquals(9, piece.func_77619_b());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(UltimateOreItem.block, 1)));
-			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(RubyItem.block, 1)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(UltimateOreItem.item, 1)));
+			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(RubyItem.item, 1)));
 			assertNull(material.func_200899_b());
 			String layer = "textures/models/armor/ul_layer_" + (i == 2 ? 2 : 1) + ".png";
 			assertEquals("bryces_crazy_mod:" + layer, piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
@@ -144,7 +144,7 @@ class ItemsTest {
 
 	@Test
 	void tomatoIsEatenForSixHunger() {
-		Item tomato = TomatoItem.block;
+		Item tomato = TomatoItem.item;
 		assertEquals(6, tomato.getFood().getHealing());
 		assertEquals(0.5f, tomato.getFood().getSaturation());
 		assertEquals(64, tomato.getMaxStackSize());
@@ -153,7 +153,7 @@ class ItemsTest {
 
 	@Test
 	void ughIsARareDiscPlayingTheShippedUghSound() throws Exception {
-		MusicDiscItem disc = (MusicDiscItem) UghItem.block;
+		MusicDiscItem disc = (MusicDiscItem) UghItem.item;
 		assertSame(Rarity.RARE, disc.getRarity());
 		assertEquals(1, disc.getMaxStackSize());
 		assertSame(BrycesCrazyModsItemGroup.tab, disc.getGroup());
