@@ -96,10 +96,10 @@ public class CornPlantBlock extends BrycesCrazyModModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// only generates in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// The feature returns false outside the overworld, so biomes of other
 					// dimensions that receive it place nothing.
-					if (dimensionType != World.field_234918_g_)
+					if (dimension != World.field_234918_g_)
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 5; ++j) {

@@ -94,9 +94,9 @@ public class TomatoPlantBlock extends BrycesCrazyModModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// only generates in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Placement in any other dimension returns false and places nothing.
-					if (dimensionType != World.field_234918_g_)
+					if (dimension != World.field_234918_g_)
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 5; ++j) {
