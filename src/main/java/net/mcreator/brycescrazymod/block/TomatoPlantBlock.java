@@ -194,9 +194,9 @@ public class TomatoPlantBlock extends BrycesCrazyModModElements.ModElement {
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							// Flag 4 changes the state without neighbour updates or client sync.
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
